@@ -107,8 +107,9 @@ class VisitStore implements DataAccess<String, Visit> {
 
     public void update(Collection<?> entities) throws DataSinkException {
         for (Object entity : entities) {
-            if (!visits.containsKey(((Visit) entity).getVisitID())) {
-                throw new DataSinkException("visit " + ((Visit) entity).getVisitID() + " was never saved");
+            String visitID = ((Visit) entity).getVisitID();
+            if (!visits.containsKey(visitID)) {
+                throw new DataSinkException("visit " + visitID + " was never saved");
             }
         }
         save(entities);
