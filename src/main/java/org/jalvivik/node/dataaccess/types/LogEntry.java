@@ -21,7 +21,7 @@ public interface LogEntry<PK> extends PrimaryKey<PK> {
 
     Date getReceivedDate();
 
-    void setReceivedDate(Date receivedTime);
+    void setReceivedDate(Date receivedDate);
 
     String getDomain();
 
